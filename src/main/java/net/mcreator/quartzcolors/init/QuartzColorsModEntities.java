@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class QuartzColorsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "quartz_colors");
 	public static final RegistryObject<EntityType<GreenquartzgolemEntity>> GREENQUARTZGOLEM = register("greenquartzgolem",
-			EntityType.Builder.m_20704_(GreenquartzgolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GreenquartzgolemEntity>m_20704_(GreenquartzgolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GreenquartzgolemEntity::new).m_20699_(0.7f, 2.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,11 @@
+package net.mcreator.quartzcolors.item;
+
+import net.mcreator.quartzcolors.init.QuartzColorsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MagicquartzItem extends Item {
+	public MagicquartzItem() {
+		super(new Item.Properties().m_41491_(QuartzColorsModTabs.TAB_QUARTZ_COLORS_MAGIC).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

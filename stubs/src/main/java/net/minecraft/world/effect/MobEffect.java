@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's MobEffect: a category and colour; its tick does nothing unless overridden.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+
+	public int getColor() {
+		return color;
+	}
+
+	public boolean isBeneficial() {
+		return category == MobEffectCategory.BENEFICIAL;
+	}
+
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean isDurationEffectTick(int duration, int amplifier) {
+		return false;
+	}
+
+	public String getDescriptionId() {
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return id == null ? "effect.unregistered" : "effect." + id.getNamespace() + "." + id.m_135815_();
+	}
+}
