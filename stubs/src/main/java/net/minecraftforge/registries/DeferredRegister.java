@@ -43,10 +43,6 @@ public class DeferredRegister<T> {
 		bus.addListener(RegistryEvent.Register.class, this::addEntries);
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
 	private void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() != registry)
 			return;

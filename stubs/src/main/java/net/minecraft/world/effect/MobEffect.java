@@ -18,10 +18,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	public boolean isBeneficial() {
 		return category == MobEffectCategory.BENEFICIAL;
 	}
@@ -31,10 +27,5 @@ public class MobEffect {
 
 	public boolean isDurationEffectTick(int duration, int amplifier) {
 		return false;
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return id == null ? "effect.unregistered" : "effect." + id.getNamespace() + "." + id.m_135815_();
 	}
 }

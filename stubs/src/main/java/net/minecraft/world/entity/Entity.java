@@ -36,14 +36,6 @@ public class Entity {
 		this.z = z;
 	}
 
-	public BlockPos blockPosition() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public void tick() {
-	}
-
-	public boolean isRemoved() {
-		return false;
 	}
 }

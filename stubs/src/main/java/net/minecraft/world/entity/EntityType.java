@@ -28,14 +28,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	public MobCategory getCategory() {
 		return category;
 	}

@@ -69,10 +69,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		return attributes.getValue(attribute);
 	}

@@ -17,11 +17,6 @@ public class SpawnPlacements {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, spawnType, pos, random);
-	}
-
 	public static SpawnPlacements.Type getPlacementType(EntityType<?> type) {
 		Data data = DATA.get(type);
 		return data == null ? Type.NO_RESTRICTIONS : data.placement;

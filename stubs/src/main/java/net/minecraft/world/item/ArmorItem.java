@@ -25,10 +25,6 @@ public class ArmorItem extends Item {
 		return material.getToughness();
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	@Override
 	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
 		return material.getRepairIngredient().test(repair) || super.isValidRepairItem(toRepair, repair);

@@ -25,8 +25,4 @@ public abstract class CreativeModeTab {
 	public boolean hasSearchBar() {
 		return false;
 	}
-
-	public String getRecipeFolderName() {
-		return label;
-	}
 }

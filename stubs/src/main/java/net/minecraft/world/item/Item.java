@@ -34,10 +34,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
 	}

@@ -21,10 +21,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
 	public boolean isEmpty() {
 		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
 	}

@@ -86,10 +86,6 @@ public class Level implements LevelAccessor {
 		this.biome = biome;
 	}
 
-	public Random getRandom() {
-		return random;
-	}
-
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}

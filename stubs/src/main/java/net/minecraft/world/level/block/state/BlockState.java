@@ -33,10 +33,6 @@ public class BlockState {
 		return block.properties.lightEmission.applyAsInt(this);
 	}
 
-	public float getDestroySpeed() {
-		return block.properties.destroyTime;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return block.properties.requiresCorrectToolForDrops;
 	}
@@ -59,10 +55,6 @@ public class BlockState {
 
 	public boolean isAir() {
 		return block instanceof AirBlock;
-	}
-
-	public SoundType getSoundType() {
-		return block.properties.soundType;
 	}
 
 	public boolean isLadder(LevelReader level, BlockPos pos, LivingEntity entity) {
