@@ -1,8 +1,6 @@
 // Stand-in for Forge's DeferredRegister: queues suppliers and runs them when its registry event is posted.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's MobEffect: a category and colour; its tick does nothing unless overridden.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: a type, a level and a position; no physics.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils: registers a configured feature, replacing any earlier one with the same id.
+// Stand-in for Minecraft's FeatureUtils: registers a configured feature.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
@@ -13,7 +13,6 @@ public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		ResourceLocation key = new ResourceLocation(id);
 		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);
-		BuiltinRegistries.CONFIGURED_FEATURE.keySet().remove(key);
 		Registry.m_122965_(BuiltinRegistries.CONFIGURED_FEATURE, key, configured);
 		return Holder.direct(configured);
 	}

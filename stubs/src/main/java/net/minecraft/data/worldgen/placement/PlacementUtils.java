@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: registers a placed feature, replacing any earlier one with the same id.
+// Stand-in for Minecraft's PlacementUtils: registers a placed feature.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -16,7 +16,6 @@ public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
 		ResourceLocation key = new ResourceLocation(id);
 		PlacedFeature placed = new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(modifiers));
-		BuiltinRegistries.PLACED_FEATURE.keySet().remove(key);
 		Registry.m_122965_(BuiltinRegistries.PLACED_FEATURE, key, placed);
 		return Holder.direct(placed);
 	}
