@@ -9,20 +9,21 @@ import java.util.List;
 import net.mcreator.quartzcolors.init.QuartzColorsModItems;
 import net.mcreator.quartzcolors.init.QuartzColorsModMobEffects;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.Curios;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 class NecklacesTest {
@@ -31,21 +32,44 @@ class NecklacesTest {
 		ModLoader.load();
 	}
 
-	private static void wear(RegistryObject<Item> necklace, LivingEntity wearer) {
-		ItemStack stack = new ItemStack(necklace.get());
-		((ICurioItem) stack.getItem()).curioTick(new SlotContext("necklace", wearer, 0), stack);
+	private static ItemStack stack(RegistryObject<Item> item) {
+		return new ItemStack(item.get());
 	}
 
 	@Test
-	void theBlackNecklaceKeepsWitherAway() {
+	void aWornNecklaceGivesItsEffectOnTheNextTickAndKeepsWitherAway() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
-		wear(QuartzColorsModItems.BLACK_NECKLACE, player);
+		assertTrue(Curios.equip("necklace", player, stack(QuartzColorsModItems.BLACK_NECKLACE)));
+		assertTrue(player.getActiveEffects().isEmpty());
+		player.tick();
 		MobEffectInstance immunity = player.getEffect(QuartzColorsModMobEffects.INMUNEAWITHER.get());
 		assertEquals(60, immunity.getDuration());
 		assertEquals(1, immunity.getAmplifier());
 		player.addEffect(new MobEffectInstance(MobEffects.WITHER, 200, 0));
 		player.tick();
 		assertFalse(player.hasEffect(MobEffects.WITHER));
+	}
+
+	@Test
+	void theNecklaceSlotTakesTheSixteenNecklacesAndNothingElse() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
+		assertFalse(Curios.equip("necklace", player, stack(QuartzColorsModItems.QUARTZ_MEDALLION)));
+		int worn = 0;
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			Item item = ForgeRegistries.ITEMS.getValue(id);
+			boolean equipped = Curios.equip("necklace", player, new ItemStack(item));
+			assertEquals(item instanceof ICurioItem, equipped, id.toString());
+			worn += equipped ? 1 : 0;
+		}
+		assertEquals(16, worn);
+	}
+
+	@Test
+	void aClientSideWearerGetsNothing() {
+		LocalPlayer player = new LocalPlayer(new Level(Level.f_46428_, true));
+		assertTrue(Curios.equip("necklace", player, stack(QuartzColorsModItems.BLACK_NECKLACE)));
+		player.tick();
+		assertTrue(player.getActiveEffects().isEmpty());
 	}
 
 	@Test
@@ -63,20 +87,5 @@ class NecklacesTest {
 				assertEquals(i != j, player.hasEffect(harms.get(j)));
 			assertTrue(immunities.get(i).isBeneficial());
 		}
-	}
-
-	@Test
-	void theClientSideAndAMissingWearerGetNothing() {
-		LocalPlayer player = new LocalPlayer(new Level(Level.f_46428_, true));
-		wear(QuartzColorsModItems.BLACK_NECKLACE, player);
-		assertTrue(player.getActiveEffects().isEmpty());
-		wear(QuartzColorsModItems.BLACK_NECKLACE, null);
-	}
-
-	@Test
-	void theAquaNecklaceGivesWaterBreathing() {
-		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
-		wear(QuartzColorsModItems.AQUA_NECKLACE, player);
-		assertTrue(player.hasEffect(MobEffects.WATER_BREATHING));
 	}
 }

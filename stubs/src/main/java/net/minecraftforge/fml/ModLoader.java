@@ -29,10 +29,12 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import top.theillusivec4.curios.Curios;
 
 public final class ModLoader {
 	private static final String MODS_TOML = "META-INF/mods.toml";
@@ -113,6 +115,10 @@ public final class ModLoader {
 		ParallelDispatchEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runEnqueuedWork();
+		ParallelDispatchEvent enqueue = new InterModEnqueueEvent();
+		modBus.post(enqueue);
+		enqueue.runEnqueuedWork();
+		Curios.processMessages(InterModComms.getMessages("curios"));
 
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());

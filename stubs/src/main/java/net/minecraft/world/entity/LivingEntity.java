@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: keeps attributes and active effects and ticks them.
+// Stand-in for Minecraft's LivingEntity: keeps attributes and active effects and ticks them, then the curios it wears.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import top.theillusivec4.curios.Curios;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -36,6 +37,7 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		tickEffects();
+		Curios.tick(this);
 	}
 
 	protected void tickEffects() {
