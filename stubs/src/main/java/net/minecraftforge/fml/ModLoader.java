@@ -132,7 +132,7 @@ public final class ModLoader {
 		System.out.println(modId + ": " + String.join(", ", counts));
 	}
 
-	private static String read(URL url) {
+	public static String read(URL url) {
 		try (InputStream in = url.openStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		} catch (IOException e) {

@@ -2,9 +2,7 @@
 package top.theillusivec4.curios;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -20,6 +18,7 @@ import java.util.stream.Stream;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.SlotTypeMessage;
@@ -57,11 +56,9 @@ public final class Curios {
 		Set<String> ids = new HashSet<>();
 		try {
 			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data/curios/tags/items/" + identifier + ".json"))) {
-				try (InputStream in = url.openStream()) {
-					Matcher m = ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-					while (m.find())
-						ids.add(m.group(1));
-				}
+				Matcher m = ID.matcher(ModLoader.read(url));
+				while (m.find())
+					ids.add(m.group(1));
 			}
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read the curios tag " + identifier, e);
