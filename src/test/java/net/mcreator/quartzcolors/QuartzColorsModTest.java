@@ -1,16 +1,30 @@
 package net.mcreator.quartzcolors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
 
 import net.mcreator.quartzcolors.init.QuartzColorsModBlocks;
 import net.mcreator.quartzcolors.init.QuartzColorsModItems;
 import net.mcreator.quartzcolors.init.QuartzColorsModTabs;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import top.theillusivec4.curios.api.SlotTypeMessage;
 
 class QuartzColorsModTest {
 	@BeforeAll
@@ -40,5 +54,30 @@ class QuartzColorsModTest {
 		assertSame(QuartzColorsModItems.IRON_BLACK_QUARTZ_SWORDS.get(), QuartzColorsModTabs.TAB_QUARTZ_COLORS_WEAPONS.getIconItem().getItem());
 		assertSame(QuartzColorsModItems.IRONBLACKQUARTZZ_PICKAXE.get(), QuartzColorsModTabs.TAB_QUARTZ_COLORS_TOOLS.getIconItem().getItem());
 		assertSame(QuartzColorsModItems.MAGICQUARTZBLACK.get(), QuartzColorsModTabs.TAB_QUARTZ_COLORS_MAGIC.getIconItem().getItem());
+	}
+
+	@Test
+	void aDedicatedServerSubscribesNoClientEventAndStillAsksCuriosForTheNecklaceSlot() throws Exception {
+		Path classes = Path.of(QuartzColorsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<String> names;
+		try (Stream<Path> files = Files.walk(classes)) {
+			names = files.map(p -> classes.relativize(p).toString().replace('\\', '/')).filter(p -> p.endsWith(".class"))
+					.map(p -> p.substring(0, p.length() - 6).replace('/', '.')).toList();
+		}
+		EventBus modBus = new EventBus();
+		for (String name : names) {
+			Class<?> c = Class.forName(name);
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub == null || !List.of(sub.value()).contains(Dist.DEDICATED_SERVER))
+				continue;
+			for (Method m : c.getDeclaredMethods())
+				if (m.isAnnotationPresent(SubscribeEvent.class))
+					assertFalse(m.getParameterTypes()[0].getName().contains(".client."), m.toString());
+			if (sub.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				modBus.register(c);
+		}
+		modBus.post(new InterModEnqueueEvent());
+		assertEquals(List.of("necklace"), InterModComms.getMessages("curios").filter(msg -> msg.method().equals(SlotTypeMessage.REGISTER_TYPE))
+				.map(msg -> ((SlotTypeMessage) msg.messageSupplier().get()).getIdentifier()).toList());
 	}
 }
