@@ -5,10 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.mcreator.quartzcolors.init.QuartzColorsModBlocks;
 import net.mcreator.quartzcolors.init.QuartzColorsModItems;
@@ -57,15 +54,9 @@ class QuartzColorsModTest {
 	}
 
 	@Test
-	void aDedicatedServerSubscribesNoClientEventAndStillAsksCuriosForTheNecklaceSlot() throws Exception {
-		Path classes = Path.of(QuartzColorsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<String> names;
-		try (Stream<Path> files = Files.walk(classes)) {
-			names = files.map(p -> classes.relativize(p).toString().replace('\\', '/')).filter(p -> p.endsWith(".class"))
-					.map(p -> p.substring(0, p.length() - 6).replace('/', '.')).toList();
-		}
+	void aDedicatedServerSubscribesNoClientEventAndStillAsksCuriosForTheNecklaceSlot() throws ClassNotFoundException {
 		EventBus modBus = new EventBus();
-		for (String name : names) {
+		for (String name : ModLoader.classNames(QuartzColorsMod.class.getClassLoader().getResource("META-INF/mods.toml"))) {
 			Class<?> c = Class.forName(name);
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub == null || !List.of(sub.value()).contains(Dist.DEDICATED_SERVER))

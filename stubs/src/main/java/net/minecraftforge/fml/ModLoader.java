@@ -140,7 +140,7 @@ public final class ModLoader {
 		}
 	}
 
-	private static List<String> classNames(URL toml) {
+	public static List<String> classNames(URL toml) {
 		List<String> paths = new ArrayList<>();
 		try {
 			if (toml.getProtocol().equals("jar")) {
