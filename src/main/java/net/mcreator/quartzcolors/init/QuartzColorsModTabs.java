@@ -2,7 +2,6 @@ package net.mcreator.quartzcolors.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -22,7 +21,7 @@ public class QuartzColorsModTabs {
 			// The icon is built when this method is called, not when the tab is created, so the
 			// referenced block only needs to be registered by then. get() fails if it is not.
 			@Override public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) QuartzColorsModBlocks.BLACK_QUARTZ_ORE.get());
+				return new ItemStack(QuartzColorsModBlocks.BLACK_QUARTZ_ORE.get());
 			}
 
 			// This is client-only, so it is stripped from the server build. Returning false hides
@@ -35,7 +34,7 @@ public class QuartzColorsModTabs {
 			@Override public ItemStack m_6976_() {
 				// The same lazy rule applies: this item must be registered before the tab icon is
 				// first requested.
-				return new ItemStack((ItemLike) QuartzColorsModItems.IRON_BLACK_QUARTZ_SWORDS.get());
+				return new ItemStack(QuartzColorsModItems.IRON_BLACK_QUARTZ_SWORDS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT) @Override public boolean hasSearchBar() {
@@ -44,7 +43,7 @@ public class QuartzColorsModTabs {
 		};
 		TAB_QUARTZ_COLORS_TOOLS = new CreativeModeTab("tabquartz_colors_tools") {
 			@Override public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) QuartzColorsModItems.IRONBLACKQUARTZZ_PICKAXE.get());
+				return new ItemStack(QuartzColorsModItems.IRONBLACKQUARTZZ_PICKAXE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT) @Override public boolean hasSearchBar() {
@@ -53,7 +52,7 @@ public class QuartzColorsModTabs {
 		};
 		TAB_QUARTZ_COLORS_MAGIC = new CreativeModeTab("tabquartz_colors_magic") {
 			@Override public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) QuartzColorsModItems.MAGICQUARTZBLACK.get());
+				return new ItemStack(QuartzColorsModItems.MAGICQUARTZBLACK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT) @Override public boolean hasSearchBar() {
