@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,6 +28,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 public final class Curios {
 	private static final Pattern ID = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"");
 	private static final Set<String> SLOT_TYPES = new HashSet<>();
+	private static final Map<String, Set<String>> TAGGED_ITEMS = new HashMap<>();
 	private static final Map<LivingEntity, Map<String, List<ItemStack>>> EQUIPPED = new WeakHashMap<>();
 
 	private Curios() {
@@ -38,7 +40,7 @@ public final class Curios {
 	}
 
 	public static boolean equip(String identifier, LivingEntity wearer, ItemStack stack) {
-		if (!SLOT_TYPES.contains(identifier) || !taggedItems(identifier).contains(String.valueOf(ForgeRegistries.ITEMS.getKey(stack.getItem()))))
+		if (!SLOT_TYPES.contains(identifier) || !TAGGED_ITEMS.computeIfAbsent(identifier, Curios::readTag).contains(String.valueOf(ForgeRegistries.ITEMS.getKey(stack.getItem()))))
 			return false;
 		EQUIPPED.computeIfAbsent(wearer, w -> new LinkedHashMap<>()).computeIfAbsent(identifier, id -> new ArrayList<>()).add(stack);
 		return true;
@@ -52,7 +54,7 @@ public final class Curios {
 		});
 	}
 
-	private static Set<String> taggedItems(String identifier) {
+	private static Set<String> readTag(String identifier) {
 		Set<String> ids = new HashSet<>();
 		try {
 			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data/curios/tags/items/" + identifier + ".json"))) {

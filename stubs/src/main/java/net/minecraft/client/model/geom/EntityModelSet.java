@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
 	public ModelPart bakeLayer(ModelLayerLocation location) {
-		LayerDefinition definition = LayerDefinitions.createRoots().get(location);
+		LayerDefinition definition = LayerDefinitions.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
 		return definition.bakeRoot();

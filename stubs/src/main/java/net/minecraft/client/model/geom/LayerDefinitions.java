@@ -14,9 +14,8 @@ public class LayerDefinitions {
 		LAYERS.put(location, definition);
 	}
 
-	public static Map<ModelLayerLocation, LayerDefinition> createRoots() {
-		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
-		LAYERS.forEach((location, definition) -> roots.put(location, definition.get()));
-		return roots;
+	public static LayerDefinition get(ModelLayerLocation location) {
+		Supplier<LayerDefinition> definition = LAYERS.get(location);
+		return definition == null ? null : definition.get();
 	}
 }

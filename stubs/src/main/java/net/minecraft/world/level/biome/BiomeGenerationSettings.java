@@ -2,23 +2,21 @@
 package net.minecraft.world.level.biome;
 
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
 	public static final BiomeGenerationSettings EMPTY = new BiomeGenerationSettings(List.of());
-	private final List<List<Holder<PlacedFeature>>> featuresPerStage;
+	private final Set<PlacedFeature> featureSet;
 
 	public BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> featuresPerStage) {
-		this.featuresPerStage = featuresPerStage;
+		this.featureSet = featuresPerStage.stream().flatMap(List::stream).map(Holder::value).collect(Collectors.toUnmodifiableSet());
 	}
 
 	public boolean hasFeature(PlacedFeature feature) {
-		return featuresPerStage.stream().flatMap(List::stream).anyMatch(holder -> holder.value().equals(feature));
-	}
-
-	public List<List<Holder<PlacedFeature>>> features() {
-		return featuresPerStage;
+		return featureSet.contains(feature);
 	}
 }

@@ -39,7 +39,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !state.requiresCorrectToolForDrops() || player.hasCorrectToolForDrops(state);
+		return player.hasCorrectToolForDrops(state);
 	}
 
 	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
