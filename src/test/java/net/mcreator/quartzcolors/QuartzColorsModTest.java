@@ -18,7 +18,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.SlotTypeMessage;
@@ -29,19 +28,15 @@ class QuartzColorsModTest {
 		ModLoader.load();
 	}
 
-	private static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.getNamespace().equals("quartz_colors")).count();
-	}
-
 	@Test
 	void loadingTheModFillsEveryRegistry() {
-		assertEquals(189, count(ForgeRegistries.BLOCKS));
-		assertEquals(432, count(ForgeRegistries.ITEMS));
-		assertEquals(1, count(ForgeRegistries.ENTITIES));
-		assertEquals(3, count(ForgeRegistries.MOB_EFFECTS));
-		assertEquals(32, count(ForgeRegistries.FEATURES));
-		assertEquals(3, count(ForgeRegistries.CONTAINERS));
-		assertEquals(3, count(ForgeRegistries.BLOCK_ENTITIES));
+		assertEquals(189, ModLoader.count(ForgeRegistries.BLOCKS));
+		assertEquals(432, ModLoader.count(ForgeRegistries.ITEMS));
+		assertEquals(1, ModLoader.count(ForgeRegistries.ENTITIES));
+		assertEquals(3, ModLoader.count(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(32, ModLoader.count(ForgeRegistries.FEATURES));
+		assertEquals(3, ModLoader.count(ForgeRegistries.CONTAINERS));
+		assertEquals(3, ModLoader.count(ForgeRegistries.BLOCK_ENTITIES));
 	}
 
 	@Test
@@ -54,17 +49,13 @@ class QuartzColorsModTest {
 	}
 
 	@Test
-	void aDedicatedServerSubscribesNoClientEventAndStillAsksCuriosForTheNecklaceSlot() throws ClassNotFoundException {
+	void aDedicatedServerSubscribesNoClientEventAndStillAsksCuriosForTheNecklaceSlot() {
 		EventBus modBus = new EventBus();
-		for (String name : ModLoader.classNames(QuartzColorsMod.class.getClassLoader().getResource("META-INF/mods.toml"))) {
-			Class<?> c = Class.forName(name);
-			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub == null || !List.of(sub.value()).contains(Dist.DEDICATED_SERVER))
-				continue;
+		for (Class<?> c : ModLoader.subscribers(Dist.DEDICATED_SERVER)) {
 			for (Method m : c.getDeclaredMethods())
 				if (m.isAnnotationPresent(SubscribeEvent.class))
 					assertFalse(m.getParameterTypes()[0].getName().contains(".client."), m.toString());
-			if (sub.bus() == Mod.EventBusSubscriber.Bus.MOD)
+			if (c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				modBus.register(c);
 		}
 		modBus.post(new InterModEnqueueEvent());

@@ -20,16 +20,13 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public synchronized void register(Object target) {
-		boolean statics = target instanceof Class<?>;
-		Class<?> owner = statics ? (Class<?>) target : target.getClass();
-		for (Method m : owner.getDeclaredMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
+		for (Method m : ((Class<?>) target).getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(m.getModifiers()))
 				continue;
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Listener " + m + " must take exactly one Event");
 			m.setAccessible(true);
-			Object instance = statics ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, instance, e)));
+			listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, e)));
 		}
 	}
 
@@ -50,17 +47,19 @@ public class EventBus implements IEventBus {
 		return false;
 	}
 
-	private static void invoke(Method m, Object instance, Event event) {
+	private static void invoke(Method m, Event event) {
 		try {
-			m.invoke(instance, event);
+			m.invoke(null, event);
 		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException r)
-				throw r;
-			if (e.getCause() instanceof Error r)
-				throw r;
-			throw new RuntimeException(e.getCause());
+			throw unwrap(e);
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(e);
 		}
+	}
+
+	public static RuntimeException unwrap(InvocationTargetException e) {
+		if (e.getCause() instanceof Error error)
+			throw error;
+		return e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 	}
 }

@@ -9,13 +9,13 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 public class InterModComms {
-	public record IMCMessage(String senderModId, String modId, String method, Supplier<?> messageSupplier) {
+	public record IMCMessage(String method, Supplier<?> messageSupplier) {
 	}
 
 	private static final Map<String, List<IMCMessage>> MESSAGES = new HashMap<>();
 
 	public static synchronized boolean sendTo(String modId, String method, Supplier<?> thing) {
-		MESSAGES.computeIfAbsent(modId, k -> new ArrayList<>()).add(new IMCMessage(ModLoader.modId(), modId, method, thing));
+		MESSAGES.computeIfAbsent(modId, k -> new ArrayList<>()).add(new IMCMessage(method, thing));
 		return true;
 	}
 

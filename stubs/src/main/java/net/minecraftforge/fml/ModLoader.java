@@ -20,6 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -39,6 +40,7 @@ import top.theillusivec4.curios.Curios;
 public final class ModLoader {
 	private static final String MODS_TOML = "META-INF/mods.toml";
 	private static String modId;
+	private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 	private static boolean started;
 	private static RuntimeException failure;
 
@@ -47,10 +49,6 @@ public final class ModLoader {
 
 	public static void main(String[] args) {
 		load();
-	}
-
-	public static String modId() {
-		return modId;
 	}
 
 	public static synchronized void load() {
@@ -80,7 +78,6 @@ public final class ModLoader {
 		modId = m.group(1);
 
 		Class<?> modClass = null;
-		List<Class<?>> subscribers = new ArrayList<>();
 		for (String name : classNames(toml)) {
 			Class<?> c;
 			try {
@@ -93,7 +90,7 @@ public final class ModLoader {
 				modClass = c;
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)))
-				subscribers.add(c);
+				SUBSCRIBERS.add(c);
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\")");
@@ -101,7 +98,7 @@ public final class ModLoader {
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.get().setModEventBus(modBus);
 		construct(modClass);
-		for (Class<?> c : subscribers)
+		for (Class<?> c : subscribers(Dist.CLIENT))
 			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
@@ -125,11 +122,17 @@ public final class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 
 		List<String> counts = new ArrayList<>();
-		for (IForgeRegistry<?> registry : registries) {
-			long n = registry.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).count();
-			counts.add(n + " " + registry.getRegistryName().m_135815_());
-		}
+		for (IForgeRegistry<?> registry : registries)
+			counts.add(count(registry) + " " + registry.getRegistryName().m_135815_());
 		System.out.println(modId + ": " + String.join(", ", counts));
+	}
+
+	public static List<Class<?>> subscribers(Dist dist) {
+		return SUBSCRIBERS.stream().filter(c -> List.of(c.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist)).toList();
+	}
+
+	public static long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).count();
 	}
 
 	public static String read(URL url) {
@@ -140,7 +143,7 @@ public final class ModLoader {
 		}
 	}
 
-	public static List<String> classNames(URL toml) {
+	private static List<String> classNames(URL toml) {
 		List<String> paths = new ArrayList<>();
 		try {
 			if (toml.getProtocol().equals("jar")) {
@@ -168,11 +171,7 @@ public final class ModLoader {
 			ctor.setAccessible(true);
 			ctor.newInstance();
 		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException r)
-				throw r;
-			if (e.getCause() instanceof Error r)
-				throw r;
-			throw new RuntimeException(e.getCause());
+			throw EventBus.unwrap(e);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct " + modClass.getName(), e);
 		}
