@@ -47,7 +47,7 @@ class OreGenerationTest {
 	private static ServerLevel generateSwamp(ResourceKey<Level> dimension) {
 		BiomeLoadingEvent swamp = loadBiome("minecraft:swamp");
 		ServerLevel level = new ServerLevel(dimension);
-		level.setBiome(Holder.direct(new Biome(swamp.getName(), swamp.getGeneration().build())));
+		level.setBiome(Holder.direct(new Biome(swamp.getGeneration().build())));
 		for (int x = 0; x < 64; x++)
 			for (int z = 0; z < 64; z++) {
 				for (int y = -30; y < -20; y++)

@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -24,23 +23,8 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T get(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
-			if (Objects.equals(e.getValue(), value))
-				return e.getKey();
-		return null;
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
 	}
 
 	@Override

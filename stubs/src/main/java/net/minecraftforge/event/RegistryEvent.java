@@ -9,7 +9,6 @@ public class RegistryEvent {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {
-			super(registry.getRegistrySuperType());
 			this.registry = registry;
 		}
 

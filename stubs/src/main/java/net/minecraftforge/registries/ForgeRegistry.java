@@ -12,13 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
-	private final Class<?> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	public ForgeRegistry(ResourceLocation name, Class<?> superType) {
+	public ForgeRegistry(ResourceLocation name) {
 		this.name = name;
-		this.superType = superType;
 	}
 
 	@Override
@@ -52,16 +50,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	@Override
-	public Class<?> getRegistrySuperType() {
-		return superType;
 	}
 
 	@Override

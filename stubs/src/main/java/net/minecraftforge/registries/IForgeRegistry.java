@@ -18,10 +18,4 @@ public interface IForgeRegistry<V> {
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
-	boolean containsKey(ResourceLocation id);
-
-	default Class<?> getRegistrySuperType() {
-		return Object.class;
-	}
 }

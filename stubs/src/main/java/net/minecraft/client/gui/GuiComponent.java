@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's GuiComponent: blit only counts its calls; draws nothing.
+// Stand-in for Minecraft's GuiComponent: blit draws nothing.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public abstract class GuiComponent {
-	public static int blits;
-
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int w, int h, int texW, int texH) {
-		blits++;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT = new RenderType("cutout"), CUTOUT_MIPPED = new RenderType("cutout_mipped"), TRANSLUCENT = new RenderType("translucent");
+	private static final RenderType SOLID = new RenderType("solid"), CUTOUT = new RenderType("cutout");
 	private final String name;
 
 	private RenderType(String name) {
@@ -15,10 +15,6 @@ public class RenderType {
 
 	public static RenderType cutout() {
 		return CUTOUT;
-	}
-
-	public static RenderType translucent() {
-		return TRANSLUCENT;
 	}
 
 	@Override

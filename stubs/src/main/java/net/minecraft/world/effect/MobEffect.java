@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's MobEffect: a category and colour; its tick does nothing unless overridden.
+// Stand-in for Minecraft's MobEffect: a category; its tick does nothing unless overridden.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public boolean isBeneficial() {

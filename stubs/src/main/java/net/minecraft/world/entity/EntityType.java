@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: keeps the factory, category and size, and creates entities.
+// Stand-in for Minecraft's EntityType: keeps the factory and creates entities.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -12,24 +12,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_((type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.EMPTY), MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
+	private EntityType(EntityFactory<T> factory, String id) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 		this.id = id;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	@Override
@@ -43,16 +34,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -72,13 +60,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, id);
+			return new EntityType<>(factory, id);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -16,7 +15,7 @@ import net.minecraft.world.level.Level;
 import top.theillusivec4.curios.Curios;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
+	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 
@@ -25,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
 		if (supplier == null)
 			throw new IllegalStateException("No attributes registered for entity type " + type);
-		this.attributes = new AttributeMap(supplier);
+		this.attributes = supplier;
 		this.health = getMaxHealth();
 	}
 

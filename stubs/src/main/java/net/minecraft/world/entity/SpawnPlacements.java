@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: keeps each entity type's placement and spawn predicate.
+// Stand-in for Minecraft's SpawnPlacements: keeps each entity type's placement.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
 	public static <T extends Mob> void register(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (DATA.putIfAbsent(type, new Data(placement, predicate)) != null)
+		if (DATA.putIfAbsent(type, new Data(placement)) != null)
 			throw new IllegalStateException("Duplicate spawn placement: " + type);
 	}
 
@@ -22,7 +22,7 @@ public class SpawnPlacements {
 		return data == null ? Type.NO_RESTRICTIONS : data.placement;
 	}
 
-	private record Data(Type placement, SpawnPredicate<?> predicate) {
+	private record Data(Type placement) {
 	}
 
 	public enum Type {

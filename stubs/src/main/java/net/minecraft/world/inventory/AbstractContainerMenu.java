@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu with its type and window id; no slots.
+// Stand-in for Minecraft's AbstractContainerMenu: a menu with its type; no slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	public final int containerId;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -19,7 +17,4 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean stillValid(Player player);
-
-	public void removed(Player player) {
-	}
 }

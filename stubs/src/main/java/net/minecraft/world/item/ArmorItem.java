@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		return material.getDefenseForSlot(slot);
 	}
 
-	public float getToughness() {
-		return material.getToughness();
-	}
-
 	@Override
 	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
 		return material.getRepairIngredient().test(repair) || super.isValidRepairItem(toRepair, repair);

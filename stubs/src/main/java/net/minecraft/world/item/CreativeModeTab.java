@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's CreativeModeTab: a labelled tab whose icon is made once on first request.
+// Stand-in for Minecraft's CreativeModeTab: a tab whose icon is made once on first request.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class CreativeModeTab {
-	public static final List<CreativeModeTab> TABS = new ArrayList<>();
-	private final String label;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
-		TABS.add(this);
 	}
 
 	public abstract ItemStack m_6976_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its properties (tab, stack size, rarity, durability); no behaviour.
+// Stand-in for Minecraft's Item: keeps its properties (tab, stack size, durability); no behaviour.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -11,13 +11,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final CreativeModeTab category;
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.maxDamage = properties.maxDamage;
 	}
 
@@ -49,9 +47,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		int maxDamage;
-		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -66,18 +62,12 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

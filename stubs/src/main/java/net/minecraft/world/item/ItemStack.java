@@ -25,10 +25,6 @@ public final class ItemStack {
 		return item == null || item == Items.AIR || count <= 0;
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + getItem();

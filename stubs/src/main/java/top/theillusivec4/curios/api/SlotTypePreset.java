@@ -10,10 +10,6 @@ public enum SlotTypePreset {
 		this.identifier = identifier;
 	}
 
-	public String getIdentifier() {
-		return identifier;
-	}
-
 	public SlotTypeMessage.Builder getMessageBuilder() {
 		return new SlotTypeMessage.Builder(identifier);
 	}

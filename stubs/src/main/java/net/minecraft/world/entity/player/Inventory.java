@@ -21,8 +21,4 @@ public class Inventory {
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
-
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
 }

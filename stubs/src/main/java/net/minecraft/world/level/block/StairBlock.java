@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: a single-state block that remembers the state it copies.
+// Stand-in for Minecraft's StairBlock: a single-state block; it does not keep the state it copies.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,10 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> base;
-
 	public StairBlock(Supplier<BlockState> base, Properties properties) {
 		super(properties);
-		this.base = base;
 	}
 }

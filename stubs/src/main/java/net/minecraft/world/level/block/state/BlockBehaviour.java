@@ -31,22 +31,17 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.STONE;
-		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops, canOcclude = true;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties of(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -55,8 +50,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
