@@ -666,6 +666,12 @@ public class QuartzColorsModItems {
 	public static final RegistryObject<Item> QUARTZ_CHESTPLATE = REGISTRY.register("quartz_chestplate", () -> new QuartzItem.Chestplate());
 	public static final RegistryObject<Item> QUARTZ_LEGGINGS = REGISTRY.register("quartz_leggings", () -> new QuartzItem.Leggings());
 	public static final RegistryObject<Item> QUARTZ_BOOTS = REGISTRY.register("quartz_boots", () -> new QuartzItem.Boots());
+	/**
+	 * Declared after the armor, but it goes through block() like the other block items. It still
+	 * takes its name from the block's id and needs the block registered before the item supplier
+	 * runs.
+	 */
+	public static final RegistryObject<Item> ESSENCE_ESTRACTOR = block(QuartzColorsModBlocks.ESSENCE_ESTRACTOR, QuartzColorsModTabs.TAB_QUARTZ_COLORS);
 	public static final RegistryObject<Item> BLACK_NECKLACE = REGISTRY.register("black_necklace", () -> new BlackNecklaceItem());
 	public static final RegistryObject<Item> RED_NECKLACE = REGISTRY.register("red_necklace", () -> new RedNecklaceItem());
 	public static final RegistryObject<Item> ROSE_NECKLACE = REGISTRY.register("rose_necklace", () -> new RoseNecklaceItem());
@@ -682,12 +688,6 @@ public class QuartzColorsModItems {
 	public static final RegistryObject<Item> PURPLE_NECKLACE = REGISTRY.register("purple_necklace", () -> new PurpleNecklaceItem());
 	public static final RegistryObject<Item> YELLOW_NECKLACE = REGISTRY.register("yellow_necklace", () -> new YellowNecklaceItem());
 	public static final RegistryObject<Item> WHITE_NECKLACE = REGISTRY.register("white_necklace", () -> new WhiteNecklaceItem());
-	/**
-	 * Declared after the armor, but it goes through block() like the other block items. It still
-	 * takes its name from the block's id and needs the block registered before the item supplier
-	 * runs.
-	 */
-	public static final RegistryObject<Item> ESSENCE_ESTRACTOR = block(QuartzColorsModBlocks.ESSENCE_ESTRACTOR, QuartzColorsModTabs.TAB_QUARTZ_COLORS);
 
 	/**
 	 * Builds the item form of a block declared in QuartzColorsModBlocks. The item is registered
